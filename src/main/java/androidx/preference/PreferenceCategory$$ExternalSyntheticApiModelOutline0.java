@@ -11,7 +11,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     /**
      * Returns bytes read, or -1 once input ends.
      */
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws java.io.IOException {
         return inputReader.read(buffer, offset, readLength);
     }
 
