@@ -49,6 +49,10 @@ public class PreferenceCategoryTest {
     @Test
     public void makesPerformancePoint() {
         assertEquals(FHD_60, m(1920, 1080, 60));
+    }
+
+    @Test
+    public void noOpDoesNothing() {
         noOp();
     }
 }
