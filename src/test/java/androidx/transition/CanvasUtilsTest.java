@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 
 import android.adservices.measurement.*;
 import android.net.Uri;
-import android.webkit.WebMessagePort;
+import android.webkit.*;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +43,9 @@ public class CanvasUtilsTest {
     @Test
     public void buildsWebMessage() {
         WebMessagePort[] ports = {};
-        assertEquals("hi", m("hi", ports).getData());
-        assertSame(ports, m("hi", ports).getPorts());
+        WebMessage message = m("hi", ports);
+        assertEquals("hi", message.getData());
+        assertSame(ports, message.getPorts());
     }
 
     @Test
