@@ -31,8 +31,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     public static void m$3() {
     }
 
-    public static android.adservices.measurement.WebSourceParams.Builder m(Uri uri) {
-        return new android.adservices.measurement.WebSourceParams.Builder(uri);
+    public static WebSourceParams.Builder m(Uri uri) {
+        return new WebSourceParams.Builder(uri);
     }
 
     public static WebSourceRegistrationRequest.Builder m(List list, Uri uri) {
@@ -50,11 +50,11 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * i is a bit mask of key purposes, so several purposes can be combined with |.
      */
-    public static android.security.keystore.KeyGenParameterSpec.Builder m(String str, int i) {
-        return new android.security.keystore.KeyGenParameterSpec.Builder(str, i);
+    public static KeyGenParameterSpec.Builder m(String str, int i) {
+        return new KeyGenParameterSpec.Builder(str, i);
     }
 
-    public static android.webkit.WebMessage m(String str, android.webkit.WebMessagePort[] webMessagePortArr) {
-        return new android.webkit.WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
+        return new WebMessage(str, webMessagePortArr);
     }
 }
