@@ -48,13 +48,13 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i is a bit mask of key purposes, so several purposes can be combined with |.
+     * purposes is a bit mask, so several purposes can be combined with |.
      */
-    public static KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static KeyGenParameterSpec.Builder m(String keystoreAlias, int purposes) {
+        return new KeyGenParameterSpec.Builder(keystoreAlias, purposes);
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 }
